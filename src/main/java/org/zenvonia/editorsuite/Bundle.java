@@ -11,6 +11,6 @@ class Bundle {
 		return NbBundle.getMessage(Bundle.class, "CTL_ViewScript");
 	}
 	
-	private void Bundle() {}
+	private Bundle() {}
 	
 }
